@@ -1,0 +1,5 @@
+package lv.lu.mii.metaclipse.model.menu;
+
+public interface ShowMenuCommand extends MenuCommand {
+
+}
