@@ -18,6 +18,7 @@ import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EClassifier;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.EStructuralFeature;
+import org.eclipse.emf.ecore.util.EcoreUtil;
 import org.junit.Test;
 
 public class GeneralTest {
@@ -157,6 +158,10 @@ public class GeneralTest {
 		assertNull(FontStyle.getByName("UNDERLINE"));
 		assertNull(FontStyle.get(4));
 		assertEquals(FontStyle.VALUES.size(), Literals.FONT_STYLE.getELiterals().size());
+		// A loaded literal comes back as the Java constant that the typed setter takes.
+		Font font = f.createFont();
+		font.eSet(Literals.FONT__STYLE, EcoreUtil.createFromString(Literals.FONT_STYLE, "BOLD"));
+		assertSame(FontStyle.BOLD, font.getStyle());
 	}
 
 	@Test

@@ -18,6 +18,8 @@ import lv.lu.mii.repository.wcore.impl.WFactoryImpl;
 import lv.lu.mii.repository.wcore.impl.WObjectChangeObserver;
 
 import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.EDataType;
+import org.eclipse.emf.ecore.EEnumLiteral;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.plugin.EcorePlugin;
@@ -76,6 +78,15 @@ public class GeneralFactoryImpl extends WFactoryImpl implements GeneralFactory {
 		default:
 			throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");
 		}
+	}
+
+	/**
+	 * Gives an enum literal as its Java constant, the type that the typed setters take.
+	 */
+	@Override
+	public Object createFromString(EDataType eDataType, String initialValue) {
+		Object result = super.createFromString(eDataType, initialValue);
+		return result instanceof EEnumLiteral ? ((EEnumLiteral) result).getInstance() : result;
 	}
 
 	public Color createColor() {
