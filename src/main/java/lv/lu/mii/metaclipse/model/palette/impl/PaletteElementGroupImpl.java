@@ -48,9 +48,9 @@ public class PaletteElementGroupImpl extends PaletteElementImpl implements Palet
 	}
 
 	public EList<AbstractPaletteElement> getMembers() {
-		load(4);
+		load(PalettePackage.PALETTE_ELEMENT_GROUP__MEMBERS);
 		if (members == null) {
-			members = new EObjectContainmentEList<AbstractPaletteElement>(AbstractPaletteElement.class, this, 4);
+			members = new EObjectContainmentEList<AbstractPaletteElement>(AbstractPaletteElement.class, this, PalettePackage.PALETTE_ELEMENT_GROUP__MEMBERS);
 		}
 		return members;
 	}
@@ -58,7 +58,7 @@ public class PaletteElementGroupImpl extends PaletteElementImpl implements Palet
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-		case 4:
+		case PalettePackage.PALETTE_ELEMENT_GROUP__MEMBERS:
 			return ((InternalEList<?>) getMembers()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -67,7 +67,7 @@ public class PaletteElementGroupImpl extends PaletteElementImpl implements Palet
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 4:
+		case PalettePackage.PALETTE_ELEMENT_GROUP__MEMBERS:
 			return getMembers();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -77,7 +77,7 @@ public class PaletteElementGroupImpl extends PaletteElementImpl implements Palet
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 4:
+		case PalettePackage.PALETTE_ELEMENT_GROUP__MEMBERS:
 			getMembers().clear();
 			getMembers().addAll((Collection<? extends AbstractPaletteElement>) newValue);
 			return;
@@ -90,7 +90,7 @@ public class PaletteElementGroupImpl extends PaletteElementImpl implements Palet
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 4:
+		case PalettePackage.PALETTE_ELEMENT_GROUP__MEMBERS:
 			getMembers().clear();
 			return;
 		}
@@ -100,7 +100,7 @@ public class PaletteElementGroupImpl extends PaletteElementImpl implements Palet
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 4:
+		case PalettePackage.PALETTE_ELEMENT_GROUP__MEMBERS:
 			return members != null && !members.isEmpty();
 		}
 		return super.eIsSet(featureID);

@@ -93,7 +93,7 @@ public class PaletteElementImpl extends AbstractPaletteElementImpl implements Pa
 	}
 
 	public String getText() {
-		load(1);
+		load(PalettePackage.PALETTE_ELEMENT__TEXT);
 		return text;
 	}
 
@@ -101,11 +101,11 @@ public class PaletteElementImpl extends AbstractPaletteElementImpl implements Pa
 		String oldText = text;
 		text = newText;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldText, text));
+			eNotify(new ENotificationImpl(this, Notification.SET, PalettePackage.PALETTE_ELEMENT__TEXT, oldText, text));
 	}
 
 	public String getIcon() {
-		load(2);
+		load(PalettePackage.PALETTE_ELEMENT__ICON);
 		return icon;
 	}
 
@@ -113,11 +113,11 @@ public class PaletteElementImpl extends AbstractPaletteElementImpl implements Pa
 		String oldIcon = icon;
 		icon = newIcon;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldIcon, icon));
+			eNotify(new ENotificationImpl(this, Notification.SET, PalettePackage.PALETTE_ELEMENT__ICON, oldIcon, icon));
 	}
 
 	public boolean isNodeCreate() {
-		load(3);
+		load(PalettePackage.PALETTE_ELEMENT__NODE_CREATE);
 		return nodeCreate;
 	}
 
@@ -125,17 +125,17 @@ public class PaletteElementImpl extends AbstractPaletteElementImpl implements Pa
 		boolean oldNodeCreate = nodeCreate;
 		nodeCreate = newNodeCreate;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldNodeCreate, nodeCreate));
+			eNotify(new ENotificationImpl(this, Notification.SET, PalettePackage.PALETTE_ELEMENT__NODE_CREATE, oldNodeCreate, nodeCreate));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 1:
+		case PalettePackage.PALETTE_ELEMENT__TEXT:
 			return getText();
-		case 2:
+		case PalettePackage.PALETTE_ELEMENT__ICON:
 			return getIcon();
-		case 3:
+		case PalettePackage.PALETTE_ELEMENT__NODE_CREATE:
 			return isNodeCreate() ? Boolean.TRUE : Boolean.FALSE;
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -144,13 +144,13 @@ public class PaletteElementImpl extends AbstractPaletteElementImpl implements Pa
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 1:
+		case PalettePackage.PALETTE_ELEMENT__TEXT:
 			setText((String) newValue);
 			return;
-		case 2:
+		case PalettePackage.PALETTE_ELEMENT__ICON:
 			setIcon((String) newValue);
 			return;
-		case 3:
+		case PalettePackage.PALETTE_ELEMENT__NODE_CREATE:
 			setNodeCreate(((Boolean) newValue).booleanValue());
 			return;
 		default:
@@ -162,13 +162,13 @@ public class PaletteElementImpl extends AbstractPaletteElementImpl implements Pa
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 1:
+		case PalettePackage.PALETTE_ELEMENT__TEXT:
 			setText(TEXT_EDEFAULT);
 			return;
-		case 2:
+		case PalettePackage.PALETTE_ELEMENT__ICON:
 			setIcon(ICON_EDEFAULT);
 			return;
-		case 3:
+		case PalettePackage.PALETTE_ELEMENT__NODE_CREATE:
 			setNodeCreate(NODE_CREATE_EDEFAULT);
 			return;
 		}
@@ -178,11 +178,11 @@ public class PaletteElementImpl extends AbstractPaletteElementImpl implements Pa
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 1:
+		case PalettePackage.PALETTE_ELEMENT__TEXT:
 			return TEXT_EDEFAULT == null ? text != null : !TEXT_EDEFAULT.equals(text);
-		case 2:
+		case PalettePackage.PALETTE_ELEMENT__ICON:
 			return ICON_EDEFAULT == null ? icon != null : !ICON_EDEFAULT.equals(icon);
-		case 3:
+		case PalettePackage.PALETTE_ELEMENT__NODE_CREATE:
 			return nodeCreate != NODE_CREATE_EDEFAULT;
 		}
 		return super.eIsSet(featureID);

@@ -60,21 +60,21 @@ public class PaletteElementVariantGroupImpl extends AbstractPaletteElementImpl i
 	}
 
 	public EList<PaletteElement> getVariants() {
-		load(1);
+		load(PalettePackage.PALETTE_ELEMENT_VARIANT_GROUP__VARIANTS);
 		if (variants == null) {
-			variants = new EObjectResolvingEList<PaletteElement>(PaletteElement.class, this, 1);
+			variants = new EObjectResolvingEList<PaletteElement>(PaletteElement.class, this, PalettePackage.PALETTE_ELEMENT_VARIANT_GROUP__VARIANTS);
 		}
 		return variants;
 	}
 
 	public PaletteElement getActiveElement() {
-		load(2);
+		load(PalettePackage.PALETTE_ELEMENT_VARIANT_GROUP__ACTIVE_ELEMENT);
 		if (activeElement != null && activeElement.eIsProxy()) {
 			InternalEObject oldActiveElement = (InternalEObject) activeElement;
 			activeElement = (PaletteElement) eResolveProxy(oldActiveElement);
 			if (activeElement != oldActiveElement) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 2, oldActiveElement, activeElement));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, PalettePackage.PALETTE_ELEMENT_VARIANT_GROUP__ACTIVE_ELEMENT, oldActiveElement, activeElement));
 			}
 		}
 		return activeElement;
@@ -88,15 +88,15 @@ public class PaletteElementVariantGroupImpl extends AbstractPaletteElementImpl i
 		PaletteElement oldActiveElement = activeElement;
 		activeElement = newActiveElement;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldActiveElement, activeElement));
+			eNotify(new ENotificationImpl(this, Notification.SET, PalettePackage.PALETTE_ELEMENT_VARIANT_GROUP__ACTIVE_ELEMENT, oldActiveElement, activeElement));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 1:
+		case PalettePackage.PALETTE_ELEMENT_VARIANT_GROUP__VARIANTS:
 			return getVariants();
-		case 2:
+		case PalettePackage.PALETTE_ELEMENT_VARIANT_GROUP__ACTIVE_ELEMENT:
 			if (resolve)
 				return getActiveElement();
 			return basicGetActiveElement();
@@ -108,11 +108,11 @@ public class PaletteElementVariantGroupImpl extends AbstractPaletteElementImpl i
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 1:
+		case PalettePackage.PALETTE_ELEMENT_VARIANT_GROUP__VARIANTS:
 			getVariants().clear();
 			getVariants().addAll((Collection<? extends PaletteElement>) newValue);
 			return;
-		case 2:
+		case PalettePackage.PALETTE_ELEMENT_VARIANT_GROUP__ACTIVE_ELEMENT:
 			setActiveElement((PaletteElement) newValue);
 			return;
 		default:
@@ -124,10 +124,10 @@ public class PaletteElementVariantGroupImpl extends AbstractPaletteElementImpl i
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 1:
+		case PalettePackage.PALETTE_ELEMENT_VARIANT_GROUP__VARIANTS:
 			getVariants().clear();
 			return;
-		case 2:
+		case PalettePackage.PALETTE_ELEMENT_VARIANT_GROUP__ACTIVE_ELEMENT:
 			setActiveElement((PaletteElement) null);
 			return;
 		}
@@ -137,9 +137,9 @@ public class PaletteElementVariantGroupImpl extends AbstractPaletteElementImpl i
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 1:
+		case PalettePackage.PALETTE_ELEMENT_VARIANT_GROUP__VARIANTS:
 			return variants != null && !variants.isEmpty();
-		case 2:
+		case PalettePackage.PALETTE_ELEMENT_VARIANT_GROUP__ACTIVE_ELEMENT:
 			return activeElement != null;
 		}
 		return super.eIsSet(featureID);

@@ -31,7 +31,7 @@ public class PaletteFactoryImpl extends WFactoryImpl implements PaletteFactory {
 	public static PaletteFactory init() {
 		try {
 			PaletteFactory thePaletteFactory = (PaletteFactory) EPackage.Registry.INSTANCE
-					.getEFactory("http:///lv/lu/mii/metaclipse/model/palette.ecore");
+					.getEFactory(PalettePackage.eNS_URI);
 			if (thePaletteFactory != null) {
 				return thePaletteFactory;
 			}
@@ -62,15 +62,15 @@ public class PaletteFactoryImpl extends WFactoryImpl implements PaletteFactory {
 	@Override
 	public EObject create(EClass eClass) {
 		switch (eClass.getClassifierID()) {
-		case 1:
+		case PalettePackage.PALETTE:
 			return createPalette();
-		case 2:
+		case PalettePackage.PALETTE_ELEMENT:
 			return createPaletteElement();
-		case 3:
+		case PalettePackage.PALETTE_ELEMENT_GROUP:
 			return createPaletteElementGroup();
-		case 4:
+		case PalettePackage.PALETTE_ELEMENT_VARIANT_GROUP:
 			return createPaletteElementVariantGroup();
-		case 5:
+		case PalettePackage.SEPARATOR:
 			return createSeparator();
 		default:
 			throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");

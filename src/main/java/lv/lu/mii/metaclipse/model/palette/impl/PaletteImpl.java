@@ -45,9 +45,9 @@ public class PaletteImpl extends JRObjectImpl implements Palette {
 	}
 
 	public EList<AbstractPaletteElement> getElements() {
-		load(1);
+		load(PalettePackage.PALETTE__ELEMENTS);
 		if (elements == null) {
-			elements = new EObjectResolvingEList<AbstractPaletteElement>(AbstractPaletteElement.class, this, 1);
+			elements = new EObjectResolvingEList<AbstractPaletteElement>(AbstractPaletteElement.class, this, PalettePackage.PALETTE__ELEMENTS);
 		}
 		return elements;
 	}
@@ -55,7 +55,7 @@ public class PaletteImpl extends JRObjectImpl implements Palette {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 1:
+		case PalettePackage.PALETTE__ELEMENTS:
 			return getElements();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -65,7 +65,7 @@ public class PaletteImpl extends JRObjectImpl implements Palette {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 1:
+		case PalettePackage.PALETTE__ELEMENTS:
 			getElements().clear();
 			getElements().addAll((Collection<? extends AbstractPaletteElement>) newValue);
 			return;
@@ -78,7 +78,7 @@ public class PaletteImpl extends JRObjectImpl implements Palette {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 1:
+		case PalettePackage.PALETTE__ELEMENTS:
 			getElements().clear();
 			return;
 		}
@@ -88,7 +88,7 @@ public class PaletteImpl extends JRObjectImpl implements Palette {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 1:
+		case PalettePackage.PALETTE__ELEMENTS:
 			return elements != null && !elements.isEmpty();
 		}
 		return super.eIsSet(featureID);
