@@ -27,13 +27,13 @@ public class ChangesImpl extends WObjectImpl implements Changes {
 	}
 
 	public EObject getChanges() {
-		load(0);
+		load(GeneralPackage.CHANGES__CHANGES);
 		if (changes != null && changes.eIsProxy()) {
 			InternalEObject oldChanges = (InternalEObject) changes;
 			changes = eResolveProxy(oldChanges);
 			if (changes != oldChanges) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 0, oldChanges, changes));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, GeneralPackage.CHANGES__CHANGES, oldChanges, changes));
 			}
 		}
 		return changes;
@@ -47,13 +47,13 @@ public class ChangesImpl extends WObjectImpl implements Changes {
 		EObject oldChanges = changes;
 		changes = newChanges;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldChanges, changes));
+			eNotify(new ENotificationImpl(this, Notification.SET, GeneralPackage.CHANGES__CHANGES, oldChanges, changes));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 0:
+		case GeneralPackage.CHANGES__CHANGES:
 			if (resolve)
 				return getChanges();
 			return basicGetChanges();
@@ -64,7 +64,7 @@ public class ChangesImpl extends WObjectImpl implements Changes {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 0:
+		case GeneralPackage.CHANGES__CHANGES:
 			setChanges((EObject) newValue);
 			return;
 		}
@@ -74,7 +74,7 @@ public class ChangesImpl extends WObjectImpl implements Changes {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 0:
+		case GeneralPackage.CHANGES__CHANGES:
 			setChanges((EObject) null);
 			return;
 		}
@@ -84,7 +84,7 @@ public class ChangesImpl extends WObjectImpl implements Changes {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 0:
+		case GeneralPackage.CHANGES__CHANGES:
 			return changes != null;
 		}
 		return super.eIsSet(featureID);

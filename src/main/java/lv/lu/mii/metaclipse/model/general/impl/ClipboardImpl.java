@@ -30,7 +30,7 @@ public class ClipboardImpl extends JRObjectImpl implements Clipboard {
 	}
 
 	public boolean isDeleteAfter() {
-		load(1);
+		load(GeneralPackage.CLIPBOARD__DELETE_AFTER);
 		return deleteAfter;
 	}
 
@@ -38,17 +38,17 @@ public class ClipboardImpl extends JRObjectImpl implements Clipboard {
 		boolean oldDeleteAfter = deleteAfter;
 		deleteAfter = newDeleteAfter;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldDeleteAfter, deleteAfter));
+			eNotify(new ENotificationImpl(this, Notification.SET, GeneralPackage.CLIPBOARD__DELETE_AFTER, oldDeleteAfter, deleteAfter));
 	}
 
 	public EObject getContents() {
-		load(2);
+		load(GeneralPackage.CLIPBOARD__CONTENTS);
 		if (contents != null && contents.eIsProxy()) {
 			InternalEObject oldContents = (InternalEObject) contents;
 			contents = eResolveProxy(oldContents);
 			if (contents != oldContents) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 2, oldContents, contents));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, GeneralPackage.CLIPBOARD__CONTENTS, oldContents, contents));
 			}
 		}
 		return contents;
@@ -62,15 +62,15 @@ public class ClipboardImpl extends JRObjectImpl implements Clipboard {
 		EObject oldContents = contents;
 		contents = newContents;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldContents, contents));
+			eNotify(new ENotificationImpl(this, Notification.SET, GeneralPackage.CLIPBOARD__CONTENTS, oldContents, contents));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 1:
+		case GeneralPackage.CLIPBOARD__DELETE_AFTER:
 			return isDeleteAfter() ? Boolean.TRUE : Boolean.FALSE;
-		case 2:
+		case GeneralPackage.CLIPBOARD__CONTENTS:
 			if (resolve)
 				return getContents();
 			return basicGetContents();
@@ -81,10 +81,10 @@ public class ClipboardImpl extends JRObjectImpl implements Clipboard {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 1:
+		case GeneralPackage.CLIPBOARD__DELETE_AFTER:
 			setDeleteAfter(((Boolean) newValue).booleanValue());
 			return;
-		case 2:
+		case GeneralPackage.CLIPBOARD__CONTENTS:
 			setContents((EObject) newValue);
 			return;
 		}
@@ -94,10 +94,10 @@ public class ClipboardImpl extends JRObjectImpl implements Clipboard {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 1:
+		case GeneralPackage.CLIPBOARD__DELETE_AFTER:
 			setDeleteAfter(DELETE_AFTER_EDEFAULT);
 			return;
-		case 2:
+		case GeneralPackage.CLIPBOARD__CONTENTS:
 			setContents((EObject) null);
 			return;
 		}
@@ -107,9 +107,9 @@ public class ClipboardImpl extends JRObjectImpl implements Clipboard {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 1:
+		case GeneralPackage.CLIPBOARD__DELETE_AFTER:
 			return deleteAfter != DELETE_AFTER_EDEFAULT;
-		case 2:
+		case GeneralPackage.CLIPBOARD__CONTENTS:
 			return contents != null;
 		}
 		return super.eIsSet(featureID);

@@ -40,7 +40,7 @@ public class ColorImpl extends WObjectImpl implements Color {
 	}
 
 	public int getRed() {
-		load(0);
+		load(GeneralPackage.COLOR__RED);
 		return red;
 	}
 
@@ -48,11 +48,11 @@ public class ColorImpl extends WObjectImpl implements Color {
 		int oldRed = red;
 		red = newRed;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldRed, red));
+			eNotify(new ENotificationImpl(this, Notification.SET, GeneralPackage.COLOR__RED, oldRed, red));
 	}
 
 	public int getGreen() {
-		load(1);
+		load(GeneralPackage.COLOR__GREEN);
 		return green;
 	}
 
@@ -60,11 +60,11 @@ public class ColorImpl extends WObjectImpl implements Color {
 		int oldGreen = green;
 		green = newGreen;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldGreen, green));
+			eNotify(new ENotificationImpl(this, Notification.SET, GeneralPackage.COLOR__GREEN, oldGreen, green));
 	}
 
 	public int getBlue() {
-		load(2);
+		load(GeneralPackage.COLOR__BLUE);
 		return blue;
 	}
 
@@ -72,11 +72,11 @@ public class ColorImpl extends WObjectImpl implements Color {
 		int oldBlue = blue;
 		blue = newBlue;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldBlue, blue));
+			eNotify(new ENotificationImpl(this, Notification.SET, GeneralPackage.COLOR__BLUE, oldBlue, blue));
 	}
 
 	public ColorConstants getDefinedColor() {
-		load(3);
+		load(GeneralPackage.COLOR__DEFINED_COLOR);
 		return definedColor;
 	}
 
@@ -84,19 +84,19 @@ public class ColorImpl extends WObjectImpl implements Color {
 		ColorConstants oldDefinedColor = definedColor;
 		definedColor = newDefinedColor == null ? DEFINED_COLOR_EDEFAULT : newDefinedColor;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldDefinedColor, definedColor));
+			eNotify(new ENotificationImpl(this, Notification.SET, GeneralPackage.COLOR__DEFINED_COLOR, oldDefinedColor, definedColor));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 0:
+		case GeneralPackage.COLOR__RED:
 			return getRed();
-		case 1:
+		case GeneralPackage.COLOR__GREEN:
 			return getGreen();
-		case 2:
+		case GeneralPackage.COLOR__BLUE:
 			return getBlue();
-		case 3:
+		case GeneralPackage.COLOR__DEFINED_COLOR:
 			return getDefinedColor();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -105,16 +105,16 @@ public class ColorImpl extends WObjectImpl implements Color {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 0:
+		case GeneralPackage.COLOR__RED:
 			setRed(((Integer) newValue).intValue());
 			return;
-		case 1:
+		case GeneralPackage.COLOR__GREEN:
 			setGreen(((Integer) newValue).intValue());
 			return;
-		case 2:
+		case GeneralPackage.COLOR__BLUE:
 			setBlue(((Integer) newValue).intValue());
 			return;
-		case 3:
+		case GeneralPackage.COLOR__DEFINED_COLOR:
 			setDefinedColor((ColorConstants) newValue);
 			return;
 		}
@@ -124,16 +124,16 @@ public class ColorImpl extends WObjectImpl implements Color {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 0:
+		case GeneralPackage.COLOR__RED:
 			setRed(RED_EDEFAULT);
 			return;
-		case 1:
+		case GeneralPackage.COLOR__GREEN:
 			setGreen(GREEN_EDEFAULT);
 			return;
-		case 2:
+		case GeneralPackage.COLOR__BLUE:
 			setBlue(BLUE_EDEFAULT);
 			return;
-		case 3:
+		case GeneralPackage.COLOR__DEFINED_COLOR:
 			setDefinedColor(DEFINED_COLOR_EDEFAULT);
 			return;
 		}
@@ -143,13 +143,13 @@ public class ColorImpl extends WObjectImpl implements Color {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 0:
+		case GeneralPackage.COLOR__RED:
 			return red != RED_EDEFAULT;
-		case 1:
+		case GeneralPackage.COLOR__GREEN:
 			return green != GREEN_EDEFAULT;
-		case 2:
+		case GeneralPackage.COLOR__BLUE:
 			return blue != BLUE_EDEFAULT;
-		case 3:
+		case GeneralPackage.COLOR__DEFINED_COLOR:
 			return definedColor != DEFINED_COLOR_EDEFAULT;
 		}
 		return super.eIsSet(featureID);

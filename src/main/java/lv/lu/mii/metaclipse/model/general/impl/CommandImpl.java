@@ -29,13 +29,13 @@ public abstract class CommandImpl extends JRObjectImpl implements Command {
 	}
 
 	public EObject getContext() {
-		load(1);
+		load(GeneralPackage.COMMAND__CONTEXT);
 		if (context != null && context.eIsProxy()) {
 			InternalEObject oldContext = (InternalEObject) context;
 			context = eResolveProxy(oldContext);
 			if (context != oldContext) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 1, oldContext, context));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, GeneralPackage.COMMAND__CONTEXT, oldContext, context));
 			}
 		}
 		return context;
@@ -49,13 +49,13 @@ public abstract class CommandImpl extends JRObjectImpl implements Command {
 		EObject oldContext = context;
 		context = newContext;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldContext, context));
+			eNotify(new ENotificationImpl(this, Notification.SET, GeneralPackage.COMMAND__CONTEXT, oldContext, context));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 1:
+		case GeneralPackage.COMMAND__CONTEXT:
 			if (resolve)
 				return getContext();
 			return basicGetContext();
@@ -66,7 +66,7 @@ public abstract class CommandImpl extends JRObjectImpl implements Command {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 1:
+		case GeneralPackage.COMMAND__CONTEXT:
 			setContext((EObject) newValue);
 			return;
 		}
@@ -76,7 +76,7 @@ public abstract class CommandImpl extends JRObjectImpl implements Command {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 1:
+		case GeneralPackage.COMMAND__CONTEXT:
 			setContext((EObject) null);
 			return;
 		}
@@ -86,7 +86,7 @@ public abstract class CommandImpl extends JRObjectImpl implements Command {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 1:
+		case GeneralPackage.COMMAND__CONTEXT:
 			return context != null;
 		}
 		return super.eIsSet(featureID);

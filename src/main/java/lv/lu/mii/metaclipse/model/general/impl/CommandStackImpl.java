@@ -27,9 +27,9 @@ public class CommandStackImpl extends JRObjectImpl implements CommandStack {
 	}
 
 	public EList<Command> getCommand() {
-		load(1);
+		load(GeneralPackage.COMMAND_STACK__COMMAND);
 		if (command == null) {
-			command = new EObjectResolvingEList<Command>(Command.class, this, 1);
+			command = new EObjectResolvingEList<Command>(Command.class, this, GeneralPackage.COMMAND_STACK__COMMAND);
 		}
 		return command;
 	}
@@ -37,7 +37,7 @@ public class CommandStackImpl extends JRObjectImpl implements CommandStack {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 1:
+		case GeneralPackage.COMMAND_STACK__COMMAND:
 			return getCommand();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -47,7 +47,7 @@ public class CommandStackImpl extends JRObjectImpl implements CommandStack {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 1:
+		case GeneralPackage.COMMAND_STACK__COMMAND:
 			getCommand().clear();
 			getCommand().addAll((Collection<? extends Command>) newValue);
 			return;
@@ -58,7 +58,7 @@ public class CommandStackImpl extends JRObjectImpl implements CommandStack {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 1:
+		case GeneralPackage.COMMAND_STACK__COMMAND:
 			getCommand().clear();
 			return;
 		}
@@ -68,7 +68,7 @@ public class CommandStackImpl extends JRObjectImpl implements CommandStack {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 1:
+		case GeneralPackage.COMMAND_STACK__COMMAND:
 			return command != null && !command.isEmpty();
 		}
 		return super.eIsSet(featureID);

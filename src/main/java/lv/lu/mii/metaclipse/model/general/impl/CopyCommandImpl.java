@@ -26,7 +26,7 @@ public class CopyCommandImpl extends ClipboardCommandImpl implements CopyCommand
 	}
 
 	public boolean isCut() {
-		load(2);
+		load(GeneralPackage.COPY_COMMAND__CUT);
 		return cut;
 	}
 
@@ -34,13 +34,13 @@ public class CopyCommandImpl extends ClipboardCommandImpl implements CopyCommand
 		boolean oldCut = cut;
 		cut = newCut;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldCut, cut));
+			eNotify(new ENotificationImpl(this, Notification.SET, GeneralPackage.COPY_COMMAND__CUT, oldCut, cut));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 2:
+		case GeneralPackage.COPY_COMMAND__CUT:
 			return isCut() ? Boolean.TRUE : Boolean.FALSE;
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -49,7 +49,7 @@ public class CopyCommandImpl extends ClipboardCommandImpl implements CopyCommand
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 2:
+		case GeneralPackage.COPY_COMMAND__CUT:
 			setCut(((Boolean) newValue).booleanValue());
 			return;
 		}
@@ -59,7 +59,7 @@ public class CopyCommandImpl extends ClipboardCommandImpl implements CopyCommand
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 2:
+		case GeneralPackage.COPY_COMMAND__CUT:
 			setCut(CUT_EDEFAULT);
 			return;
 		}
@@ -69,7 +69,7 @@ public class CopyCommandImpl extends ClipboardCommandImpl implements CopyCommand
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 2:
+		case GeneralPackage.COPY_COMMAND__CUT:
 			return cut != CUT_EDEFAULT;
 		}
 		return super.eIsSet(featureID);

@@ -40,7 +40,7 @@ public class FontImpl extends WObjectImpl implements Font {
 	}
 
 	public String getName() {
-		load(0);
+		load(GeneralPackage.FONT__NAME);
 		return name;
 	}
 
@@ -48,11 +48,11 @@ public class FontImpl extends WObjectImpl implements Font {
 		String oldName = name;
 		name = newName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldName, name));
+			eNotify(new ENotificationImpl(this, Notification.SET, GeneralPackage.FONT__NAME, oldName, name));
 	}
 
 	public FontStyle getStyle() {
-		load(1);
+		load(GeneralPackage.FONT__STYLE);
 		return style;
 	}
 
@@ -60,17 +60,17 @@ public class FontImpl extends WObjectImpl implements Font {
 		FontStyle oldStyle = style;
 		style = newStyle == null ? STYLE_EDEFAULT : newStyle;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldStyle, style));
+			eNotify(new ENotificationImpl(this, Notification.SET, GeneralPackage.FONT__STYLE, oldStyle, style));
 	}
 
 	public Color getColor() {
-		load(2);
+		load(GeneralPackage.FONT__COLOR);
 		if (color != null && color.eIsProxy()) {
 			InternalEObject oldColor = (InternalEObject) color;
 			color = (Color) eResolveProxy(oldColor);
 			if (color != oldColor) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 2, oldColor, color));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, GeneralPackage.FONT__COLOR, oldColor, color));
 			}
 		}
 		return color;
@@ -84,11 +84,11 @@ public class FontImpl extends WObjectImpl implements Font {
 		Color oldColor = color;
 		color = newColor;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldColor, color));
+			eNotify(new ENotificationImpl(this, Notification.SET, GeneralPackage.FONT__COLOR, oldColor, color));
 	}
 
 	public int getSize() {
-		load(3);
+		load(GeneralPackage.FONT__SIZE);
 		return size;
 	}
 
@@ -96,21 +96,21 @@ public class FontImpl extends WObjectImpl implements Font {
 		int oldSize = size;
 		size = newSize;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldSize, size));
+			eNotify(new ENotificationImpl(this, Notification.SET, GeneralPackage.FONT__SIZE, oldSize, size));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 0:
+		case GeneralPackage.FONT__NAME:
 			return getName();
-		case 1:
+		case GeneralPackage.FONT__STYLE:
 			return getStyle();
-		case 2:
+		case GeneralPackage.FONT__COLOR:
 			if (resolve)
 				return getColor();
 			return basicGetColor();
-		case 3:
+		case GeneralPackage.FONT__SIZE:
 			return getSize();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -119,16 +119,16 @@ public class FontImpl extends WObjectImpl implements Font {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 0:
+		case GeneralPackage.FONT__NAME:
 			setName((String) newValue);
 			return;
-		case 1:
+		case GeneralPackage.FONT__STYLE:
 			setStyle((FontStyle) newValue);
 			return;
-		case 2:
+		case GeneralPackage.FONT__COLOR:
 			setColor((Color) newValue);
 			return;
-		case 3:
+		case GeneralPackage.FONT__SIZE:
 			setSize(((Integer) newValue).intValue());
 			return;
 		}
@@ -138,16 +138,16 @@ public class FontImpl extends WObjectImpl implements Font {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 0:
+		case GeneralPackage.FONT__NAME:
 			setName(NAME_EDEFAULT);
 			return;
-		case 1:
+		case GeneralPackage.FONT__STYLE:
 			setStyle(STYLE_EDEFAULT);
 			return;
-		case 2:
+		case GeneralPackage.FONT__COLOR:
 			setColor((Color) null);
 			return;
-		case 3:
+		case GeneralPackage.FONT__SIZE:
 			setSize(SIZE_EDEFAULT);
 			return;
 		}
@@ -157,13 +157,13 @@ public class FontImpl extends WObjectImpl implements Font {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 0:
+		case GeneralPackage.FONT__NAME:
 			return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
-		case 1:
+		case GeneralPackage.FONT__STYLE:
 			return style != STYLE_EDEFAULT;
-		case 2:
+		case GeneralPackage.FONT__COLOR:
 			return color != null;
-		case 3:
+		case GeneralPackage.FONT__SIZE:
 			return size != SIZE_EDEFAULT;
 		}
 		return super.eIsSet(featureID);

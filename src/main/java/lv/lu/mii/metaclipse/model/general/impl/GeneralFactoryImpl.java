@@ -32,7 +32,7 @@ public class GeneralFactoryImpl extends WFactoryImpl implements GeneralFactory {
 	public static GeneralFactory init() {
 		try {
 			GeneralFactory theGeneralFactory = (GeneralFactory) EPackage.Registry.INSTANCE
-					.getEFactory("http:///lv/lu/mii/metaclipse/model/general.ecore");
+					.getEFactory(GeneralPackage.eNS_URI);
 			if (theGeneralFactory != null) {
 				return theGeneralFactory;
 			}
@@ -53,27 +53,27 @@ public class GeneralFactoryImpl extends WFactoryImpl implements GeneralFactory {
 	@Override
 	public EObject create(EClass eClass) {
 		switch (eClass.getClassifierID()) {
-		case 0:
+		case GeneralPackage.COLOR:
 			return createColor();
-		case 1:
+		case GeneralPackage.POINT:
 			return createPoint();
-		case 4:
+		case GeneralPackage.COMMAND_STACK:
 			return createCommandStack();
-		case 5:
+		case GeneralPackage.CHANGES:
 			return createChanges();
-		case 6:
+		case GeneralPackage.NAVIGATE_COMMAND:
 			return createNavigateCommand();
-		case 8:
+		case GeneralPackage.SELECT_COMMAND:
 			return createSelectCommand();
-		case 9:
+		case GeneralPackage.DEFAULT_DELETE_COMMAND:
 			return createDefaultDeleteCommand();
-		case 10:
+		case GeneralPackage.FONT:
 			return createFont();
-		case 11:
+		case GeneralPackage.CLIPBOARD:
 			return createClipboard();
-		case 13:
+		case GeneralPackage.COPY_COMMAND:
 			return createCopyCommand();
-		case 14:
+		case GeneralPackage.PASTE_COMMAND:
 			return createPasteCommand();
 		default:
 			throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");

@@ -30,13 +30,13 @@ public abstract class JRObjectImpl extends WObjectImpl implements JRObject {
 	}
 
 	public EObject getPresentationElementNode() {
-		load(0);
+		load(GeneralPackage.JR_OBJECT__PRESENTATION_ELEMENT_NODE);
 		if (presentationElementNode != null && presentationElementNode.eIsProxy()) {
 			InternalEObject oldPresentationElementNode = (InternalEObject) presentationElementNode;
 			presentationElementNode = eResolveProxy(oldPresentationElementNode);
 			if (presentationElementNode != oldPresentationElementNode) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 0, oldPresentationElementNode, presentationElementNode));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, GeneralPackage.JR_OBJECT__PRESENTATION_ELEMENT_NODE, oldPresentationElementNode, presentationElementNode));
 			}
 		}
 		return presentationElementNode;
@@ -50,13 +50,13 @@ public abstract class JRObjectImpl extends WObjectImpl implements JRObject {
 		EObject oldPresentationElementNode = presentationElementNode;
 		presentationElementNode = newPresentationElementNode;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldPresentationElementNode, presentationElementNode));
+			eNotify(new ENotificationImpl(this, Notification.SET, GeneralPackage.JR_OBJECT__PRESENTATION_ELEMENT_NODE, oldPresentationElementNode, presentationElementNode));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 0:
+		case GeneralPackage.JR_OBJECT__PRESENTATION_ELEMENT_NODE:
 			if (resolve)
 				return getPresentationElementNode();
 			return basicGetPresentationElementNode();
@@ -67,7 +67,7 @@ public abstract class JRObjectImpl extends WObjectImpl implements JRObject {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 0:
+		case GeneralPackage.JR_OBJECT__PRESENTATION_ELEMENT_NODE:
 			setPresentationElementNode((EObject) newValue);
 			return;
 		}
@@ -77,7 +77,7 @@ public abstract class JRObjectImpl extends WObjectImpl implements JRObject {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 0:
+		case GeneralPackage.JR_OBJECT__PRESENTATION_ELEMENT_NODE:
 			setPresentationElementNode((EObject) null);
 			return;
 		}
@@ -87,7 +87,7 @@ public abstract class JRObjectImpl extends WObjectImpl implements JRObject {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 0:
+		case GeneralPackage.JR_OBJECT__PRESENTATION_ELEMENT_NODE:
 			return presentationElementNode != null;
 		}
 		return super.eIsSet(featureID);

@@ -26,13 +26,13 @@ public class NavigateCommandImpl extends GeneralCommandImpl implements NavigateC
 	}
 
 	public EObject getNavigationTargets() {
-		load(2);
+		load(GeneralPackage.NAVIGATE_COMMAND__NAVIGATION_TARGETS);
 		if (navigationTargets != null && navigationTargets.eIsProxy()) {
 			InternalEObject oldNavigationTargets = (InternalEObject) navigationTargets;
 			navigationTargets = eResolveProxy(oldNavigationTargets);
 			if (navigationTargets != oldNavigationTargets) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 2, oldNavigationTargets, navigationTargets));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, GeneralPackage.NAVIGATE_COMMAND__NAVIGATION_TARGETS, oldNavigationTargets, navigationTargets));
 			}
 		}
 		return navigationTargets;
@@ -46,13 +46,13 @@ public class NavigateCommandImpl extends GeneralCommandImpl implements NavigateC
 		EObject oldNavigationTargets = navigationTargets;
 		navigationTargets = newNavigationTargets;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldNavigationTargets, navigationTargets));
+			eNotify(new ENotificationImpl(this, Notification.SET, GeneralPackage.NAVIGATE_COMMAND__NAVIGATION_TARGETS, oldNavigationTargets, navigationTargets));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 2:
+		case GeneralPackage.NAVIGATE_COMMAND__NAVIGATION_TARGETS:
 			if (resolve)
 				return getNavigationTargets();
 			return basicGetNavigationTargets();
@@ -63,7 +63,7 @@ public class NavigateCommandImpl extends GeneralCommandImpl implements NavigateC
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 2:
+		case GeneralPackage.NAVIGATE_COMMAND__NAVIGATION_TARGETS:
 			setNavigationTargets((EObject) newValue);
 			return;
 		}
@@ -73,7 +73,7 @@ public class NavigateCommandImpl extends GeneralCommandImpl implements NavigateC
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 2:
+		case GeneralPackage.NAVIGATE_COMMAND__NAVIGATION_TARGETS:
 			setNavigationTargets((EObject) null);
 			return;
 		}
@@ -83,7 +83,7 @@ public class NavigateCommandImpl extends GeneralCommandImpl implements NavigateC
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 2:
+		case GeneralPackage.NAVIGATE_COMMAND__NAVIGATION_TARGETS:
 			return navigationTargets != null;
 		}
 		return super.eIsSet(featureID);

@@ -27,7 +27,7 @@ public class PasteCommandImpl extends ClipboardCommandImpl implements PasteComma
 	}
 
 	public EObject getTarget() {
-		load(2);
+		load(GeneralPackage.PASTE_COMMAND__TARGET);
 		return target;
 	}
 
@@ -35,7 +35,7 @@ public class PasteCommandImpl extends ClipboardCommandImpl implements PasteComma
 		EObject oldTarget = target;
 		target = newTarget;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 2, oldTarget, newTarget);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, GeneralPackage.PASTE_COMMAND__TARGET, oldTarget, newTarget);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -45,20 +45,20 @@ public class PasteCommandImpl extends ClipboardCommandImpl implements PasteComma
 		if (newTarget != target) {
 			NotificationChain msgs = null;
 			if (target != null)
-				msgs = ((InternalEObject) target).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 2, null, msgs);
+				msgs = ((InternalEObject) target).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - GeneralPackage.PASTE_COMMAND__TARGET, null, msgs);
 			if (newTarget != null)
-				msgs = ((InternalEObject) newTarget).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 2, null, msgs);
+				msgs = ((InternalEObject) newTarget).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - GeneralPackage.PASTE_COMMAND__TARGET, null, msgs);
 			msgs = basicSetTarget(newTarget, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, newTarget, newTarget));
+			eNotify(new ENotificationImpl(this, Notification.SET, GeneralPackage.PASTE_COMMAND__TARGET, newTarget, newTarget));
 	}
 
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-		case 2:
+		case GeneralPackage.PASTE_COMMAND__TARGET:
 			return basicSetTarget(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -67,7 +67,7 @@ public class PasteCommandImpl extends ClipboardCommandImpl implements PasteComma
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 2:
+		case GeneralPackage.PASTE_COMMAND__TARGET:
 			return getTarget();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -76,7 +76,7 @@ public class PasteCommandImpl extends ClipboardCommandImpl implements PasteComma
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 2:
+		case GeneralPackage.PASTE_COMMAND__TARGET:
 			setTarget((EObject) newValue);
 			return;
 		}
@@ -86,7 +86,7 @@ public class PasteCommandImpl extends ClipboardCommandImpl implements PasteComma
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 2:
+		case GeneralPackage.PASTE_COMMAND__TARGET:
 			setTarget((EObject) null);
 			return;
 		}
@@ -96,7 +96,7 @@ public class PasteCommandImpl extends ClipboardCommandImpl implements PasteComma
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 2:
+		case GeneralPackage.PASTE_COMMAND__TARGET:
 			return target != null;
 		}
 		return super.eIsSet(featureID);

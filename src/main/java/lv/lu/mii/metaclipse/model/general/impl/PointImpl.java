@@ -31,7 +31,7 @@ public class PointImpl extends WObjectImpl implements Point {
 	}
 
 	public int getX() {
-		load(0);
+		load(GeneralPackage.POINT__X);
 		return x;
 	}
 
@@ -39,11 +39,11 @@ public class PointImpl extends WObjectImpl implements Point {
 		int oldX = x;
 		x = newX;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldX, x));
+			eNotify(new ENotificationImpl(this, Notification.SET, GeneralPackage.POINT__X, oldX, x));
 	}
 
 	public int getY() {
-		load(1);
+		load(GeneralPackage.POINT__Y);
 		return y;
 	}
 
@@ -51,15 +51,15 @@ public class PointImpl extends WObjectImpl implements Point {
 		int oldY = y;
 		y = newY;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldY, y));
+			eNotify(new ENotificationImpl(this, Notification.SET, GeneralPackage.POINT__Y, oldY, y));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 0:
+		case GeneralPackage.POINT__X:
 			return getX();
-		case 1:
+		case GeneralPackage.POINT__Y:
 			return getY();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -68,10 +68,10 @@ public class PointImpl extends WObjectImpl implements Point {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 0:
+		case GeneralPackage.POINT__X:
 			setX(((Integer) newValue).intValue());
 			return;
-		case 1:
+		case GeneralPackage.POINT__Y:
 			setY(((Integer) newValue).intValue());
 			return;
 		}
@@ -81,10 +81,10 @@ public class PointImpl extends WObjectImpl implements Point {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 0:
+		case GeneralPackage.POINT__X:
 			setX(X_EDEFAULT);
 			return;
-		case 1:
+		case GeneralPackage.POINT__Y:
 			setY(Y_EDEFAULT);
 			return;
 		}
@@ -94,9 +94,9 @@ public class PointImpl extends WObjectImpl implements Point {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 0:
+		case GeneralPackage.POINT__X:
 			return x != X_EDEFAULT;
-		case 1:
+		case GeneralPackage.POINT__Y:
 			return y != Y_EDEFAULT;
 		}
 		return super.eIsSet(featureID);
