@@ -13,7 +13,6 @@ import lv.lu.mii.metaclipse.model.graphDiagram.GraphDiagramPackage;
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.ecore.EClass;
-import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
 import org.eclipse.emf.ecore.util.EcoreUtil;
@@ -54,7 +53,7 @@ public abstract class DiagramElementImpl extends JRObjectImpl implements Diagram
 
 	public Color getLineColor() {
 		load(1);
-		if (lineColor != null && ((EObject) lineColor).eIsProxy()) {
+		if (lineColor != null && lineColor.eIsProxy()) {
 			InternalEObject oldLineColor = (InternalEObject) lineColor;
 			lineColor = (Color) eResolveProxy(oldLineColor);
 			if (lineColor != oldLineColor) {
@@ -102,7 +101,7 @@ public abstract class DiagramElementImpl extends JRObjectImpl implements Diagram
 
 	public Font getFont() {
 		load(4);
-		if (font != null && ((EObject) font).eIsProxy()) {
+		if (font != null && font.eIsProxy()) {
 			InternalEObject oldFont = (InternalEObject) font;
 			font = (Font) eResolveProxy(oldFont);
 			if (font != oldFont) {

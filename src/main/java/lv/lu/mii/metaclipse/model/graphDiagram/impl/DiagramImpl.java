@@ -12,7 +12,6 @@ import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EClass;
-import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
 import org.eclipse.emf.ecore.util.EObjectContainmentWithInverseEList;
@@ -141,7 +140,7 @@ public class DiagramImpl extends NodeImpl implements Diagram {
         // Resolves a proxy DiagramNode on read and caches the result in the field. A RESOLVE
         // notification is sent only when resolution produced a different object, so listeners see
         // the swap exactly once.
-        if (diagramNode != null && ((EObject) diagramNode).eIsProxy()) {
+        if (diagramNode != null && diagramNode.eIsProxy()) {
             InternalEObject oldDiagramNode = (InternalEObject) diagramNode;
             diagramNode = (DiagramNode) eResolveProxy(oldDiagramNode);
             if (diagramNode != oldDiagramNode) {
@@ -230,7 +229,7 @@ public class DiagramImpl extends NodeImpl implements Diagram {
      */
     public Palette getPalette() {
         load(26);
-        if (palette != null && ((EObject) palette).eIsProxy()) {
+        if (palette != null && palette.eIsProxy()) {
             InternalEObject oldPalette = (InternalEObject) palette;
             palette = (Palette) eResolveProxy(oldPalette);
             if (palette != oldPalette) {

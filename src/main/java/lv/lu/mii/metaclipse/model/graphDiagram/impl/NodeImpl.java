@@ -11,7 +11,6 @@ import lv.lu.mii.metaclipse.model.graphDiagram.Node;
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.ecore.EClass;
-import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
 import org.eclipse.emf.ecore.util.EcoreUtil;
@@ -410,7 +409,7 @@ public abstract class NodeImpl extends DiagramElementImpl implements Node {
 		// The background colour is a plain, non-containment reference that may still be an
 		// unresolved proxy. It is resolved lazily on first read, and a RESOLVE notification is
 		// sent only when resolution returned a different object.
-		if (backgroundColor != null && ((EObject)backgroundColor).eIsProxy()) {
+		if (backgroundColor != null && backgroundColor.eIsProxy()) {
 			InternalEObject oldBackgroundColor = (InternalEObject)backgroundColor;
 			backgroundColor = (Color)eResolveProxy(oldBackgroundColor);
 			if (backgroundColor != oldBackgroundColor) {

@@ -24,7 +24,7 @@ public class MenuFactoryImpl extends WFactoryImpl implements MenuFactory {
 	public static MenuFactory init() {
 		try {
 			MenuFactory theMenuFactory = (MenuFactory) EPackage.Registry.INSTANCE
-					.getEFactory("http:///lv/lu/mii/metaclipse/model/menu.ecore");
+					.getEFactory(MenuPackage.eNS_URI);
 			if (theMenuFactory != null) {
 				return theMenuFactory;
 			}

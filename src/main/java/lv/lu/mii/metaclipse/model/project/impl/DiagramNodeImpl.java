@@ -11,7 +11,6 @@ import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EClass;
-import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
 import org.eclipse.emf.ecore.util.EObjectContainmentWithInverseEList;
@@ -139,7 +138,7 @@ public class DiagramNodeImpl extends JRObjectImpl implements DiagramNode {
 
 	public Diagram getDiagram() {
 		load(7);
-		if (diagram != null && ((EObject) diagram).eIsProxy()) {
+		if (diagram != null && diagram.eIsProxy()) {
 			InternalEObject oldDiagram = (InternalEObject) diagram;
 			diagram = (Diagram) eResolveProxy(oldDiagram);
 			if (diagram != oldDiagram) {
