@@ -128,7 +128,7 @@ public class MenuTest {
 	}
 
 	@Test
-	public void reflectiveAccessFollowsDesignNumbering() {
+	public void reflectiveAccessFollowsFeatureNumbering() {
 		MenuPackage p = MenuPackage.eINSTANCE;
 		assertSame(p, F.getMenuPackage());
 		assertSame(F, p.getMenuFactory());
